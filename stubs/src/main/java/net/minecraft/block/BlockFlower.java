@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.BlockFlower (SRG names): only what qualaza uses.
+package net.minecraft.block;
+
+public class BlockFlower extends BlockBush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.IEntityLivingData (SRG names): only what qualaza uses.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

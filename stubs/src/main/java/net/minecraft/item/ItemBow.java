@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemBow (SRG names): only what qualaza uses.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+}

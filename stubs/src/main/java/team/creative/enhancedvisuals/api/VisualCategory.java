@@ -1,0 +1,6 @@
+// Stand-in for EnhancedVisuals' VisualCategory.
+package team.creative.enhancedvisuals.api;
+
+public enum VisualCategory {
+	shader, overlay, particle
+}
