@@ -58,6 +58,10 @@ public class BlockPos {
 			return this;
 		}
 
+		public BlockPos.MutableBlockPos func_189533_g(BlockPos pos) {
+			return func_181079_c(pos.x, pos.y, pos.z);
+		}
+
 		public BlockPos func_185334_h() {
 			return new BlockPos(x, y, z);
 		}

@@ -1,8 +1,9 @@
-// Stand-in for EnhancedVisuals' Visual: render records into `rendered`.
+// Stand-in for EnhancedVisuals' Visual: render records into `rendered` and Gui.draws.
 package team.creative.enhancedvisuals.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.texture.TextureManager;
 import team.creative.enhancedvisuals.api.type.VisualType;
 
@@ -20,5 +21,5 @@ public class Visual {
 	public void setOpacityInternal(float opacity) { this.opacity = opacity; }
 	public float getOpacityInternal() { return opacity; }
 	public boolean isVisible() { return opacity > 0; }
-	public void render(TextureManager manager, int width, int height, float partialTicks) { rendered.add(this); }
+	public void render(TextureManager manager, int width, int height, float partialTicks) { rendered.add(this); Gui.draws.add("visual " + type.name); }
 }

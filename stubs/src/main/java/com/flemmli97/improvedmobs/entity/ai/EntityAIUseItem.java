@@ -1,6 +1,7 @@
 // Stand-in for ImprovedMobs' EntityAIUseItem: what qualaza's mixin targets.
 package com.flemmli97.improvedmobs.entity.ai;
 
+import com.flemmli97.improvedmobs.handler.helper.AIUseHelper;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.item.ItemBow;
@@ -9,6 +10,6 @@ public class EntityAIUseItem extends EntityAIBase {
 	private EntityLiving living;
 
 	public EntityAIUseItem(EntityLiving living) { this.living = living; }
-	public boolean func_75250_a() { return !shouldNotExecute(); }
+	public boolean func_75250_a() { return !shouldNotExecute() && AIUseHelper.getAI(living) != null; }
 	private boolean shouldNotExecute() { return living.func_184614_ca().func_77973_b() instanceof ItemBow; }
 }
