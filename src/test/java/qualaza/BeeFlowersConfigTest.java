@@ -20,7 +20,7 @@ import thedarkcolour.futuremc.registry.FBlocks;
 
 /** Bad "Valid Bee Flowers" entries are warned about and skipped. */
 @RunWith(GameRunner.class)
-@Game(config = {"\"futuremc config\" {", "S:\"Valid Bee Flowers\" <", "minecraft:nope", "minecraft:red_flower,x", "futuremc:cornflower,1,2",
+@Game(config = {"\"futuremc config\" {", "S:\"Valid Bee Flowers\" <", "minecraft:nope", "futuremc:nope,2", "minecraft:red_flower,x", "futuremc:cornflower,1,2",
 		"minecraft:red_flower, 3", "futuremc:wither_rose", ">", "}"})
 public class BeeFlowersConfigTest {
 	@Test
@@ -34,6 +34,6 @@ public class BeeFlowersConfigTest {
 		log.start();
 		((Logger) QualaZa.LOGGER).addAppender(log);
 		assertEquals(asList(Blocks.field_150328_O.func_176203_a(3), FBlocks.WITHER_ROSE.func_176223_P()), EntityBee.FLOWERS);
-		assertEquals(asList("Invalid flower: minecraft:nope", "Invalid flower: minecraft:red_flower,x", "Invalid flower: futuremc:cornflower,1,2"), warns);
+		assertEquals(asList("Invalid flower: minecraft:nope", "Invalid flower: futuremc:nope,2", "Invalid flower: minecraft:red_flower,x", "Invalid flower: futuremc:cornflower,1,2"), warns);
 	}
 }

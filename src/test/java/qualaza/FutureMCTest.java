@@ -3,6 +3,7 @@ package qualaza;
 import static java.util.Arrays.asList;
 import static net.minecraft.util.EnumFacing.*;
 import static org.junit.Assert.*;
+import static thedarkcolour.futuremc.registry.FBlocks.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -40,8 +41,6 @@ import thedarkcolour.futuremc.compat.tconstruct.TConstructCompat;
 import thedarkcolour.futuremc.entity.bee.EntityBee;
 import thedarkcolour.futuremc.registry.FItems;
 import thedarkcolour.futuremc.tile.BeeHiveTile;
-
-import static thedarkcolour.futuremc.registry.FBlocks.*;
 
 /** FutureMC patches: composter, wolf collars, flowers, bamboo, TConstruct, bee hives, lanterns, bee flowers. */
 @RunWith(GameRunner.class)
@@ -138,13 +137,13 @@ public class FutureMCTest {
 	@Test
 	public void fireDrivesBeesAtOnceToFirstFreeSpotOfTheScan() {
 		w.daytime = false;
-		w.func_175656_a(P.func_177972_a(NORTH), Blocks.field_150348_b.func_176223_P());
-		w.func_175656_a(P.func_177982_a(1, 1, 1), Blocks.field_150348_b.func_176223_P());
+		for (int[] b : new int[][] {{0, 0, -1}, {1, 1, 1}, {1, 1, 0}, {1, 1, -1}, {1, 0, 1}})
+			w.func_175656_a(P.func_177982_a(b[0], b[1], b[2]), Blocks.field_150348_b.func_176223_P());
 		w.func_175656_a(P.func_177982_a(-1, -1, -1), Blocks.field_150480_ab.func_176223_P());
 		BeeHiveTile hive = hive(20);
 		assertTrue(w.field_72996_f.isEmpty());
 		tick(hive, 1);
-		assertEquals("1.5,65.5,0.5,400", bee());
+		assertEquals("1.5,64.5,0.5,400", bee());
 	}
 
 	@Test
