@@ -47,7 +47,6 @@ import qualaza.handler.sanity.SanityNewHUDHandler.StageFlash;
 import team.creative.enhancedvisuals.EnhancedVisuals;
 import team.creative.enhancedvisuals.client.render.EVRenderer;
 import team.creative.enhancedvisuals.common.handler.DamageHandler;
-import vazkii.botania.api.item.IPhantomInkable;
 import weather2.util.WeatherUtilBlock;
 
 /** Client jobs: config change, sunglasses, EnhancedVisuals render tick, Weather2 patches. */
@@ -84,19 +83,19 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void phantomInkTooltipLineOnlyWhenInked() {
+	public void phantomInkAddsTooltipLineAndHidesModel() {
 		BountifulBaubles.proxy.lang.put("bountifulbaubles.misc.hasPhantomInk", "Inked");
 		List<String> tooltip = new ArrayList<>();
-		Item item = new Inkable();
-		item.func_77624_a(new ItemStack(item), null, tooltip, null);
-		item.func_77624_a(new ItemStack(item, 1, 1), null, tooltip, null);
+		ItemSunglassesNew item = new ItemSunglassesNew();
+		ItemStack stack = new ItemStack(item);
+		List<ResourceLocation> bound = Minecraft.func_71410_x().field_71446_o.bound;
+		item.func_77624_a(stack, null, tooltip, null);
+		item.onRenderObject(stack, null, false, 0, 0);
+		item.setPhantomInk(stack, true);
+		item.func_77624_a(stack, null, tooltip, null);
+		item.onRenderObject(stack, null, false, 0, 0);
 		assertEquals(asList("Inked"), tooltip);
-	}
-
-	static class Inkable extends ItemSunglassesNew implements IPhantomInkable {
-		public boolean hasPhantomInk(ItemStack stack) {
-			return stack.func_77952_i() == 1;
-		}
+		assertEquals(1, bound.size());
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -31,7 +32,7 @@ import vazkii.botania.api.item.IPhantomInkable;
 /**
  * Head bauble that cures blindness while worn and draws its own model through onRenderObject.
  */
-public class ItemSunglassesNew extends Item implements IBauble, IRenderBauble, PotionNegation.IPotionNegateItem, IRenderObject {
+public class ItemSunglassesNew extends Item implements IBauble, IRenderBauble, PotionNegation.IPotionNegateItem, IRenderObject, IPhantomInkable {
     private static final ResourceLocation texture = new ResourceLocation("bountifulbaubles", "textures/models/armor/sunglasses_layer_1.png");
     protected String modelName;
 
@@ -104,6 +105,19 @@ public class ItemSunglassesNew extends Item implements IBauble, IRenderBauble, P
         if (stack.func_77973_b() instanceof IPhantomInkable && ((IPhantomInkable) stack.func_77973_b()).hasPhantomInk(stack)) {
             tooltip.add(BountifulBaubles.proxy.translate("bountifulbaubles.misc.hasPhantomInk"));
         }
+    }
+
+    @Override
+    public boolean hasPhantomInk(ItemStack stack) {
+        return stack.func_77942_o() && stack.func_77978_p().func_74767_n("phantomInk");
+    }
+
+    @Override
+    public void setPhantomInk(ItemStack stack, boolean ink) {
+        if (!stack.func_77942_o()) {
+            stack.func_77982_d(new NBTTagCompound());
+        }
+        stack.func_77978_p().func_74757_a("phantomInk", ink);
     }
 
     /**

@@ -5,4 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public interface IPhantomInkable {
 	boolean hasPhantomInk(ItemStack stack);
+
+	void setPhantomInk(ItemStack stack, boolean ink);
 }
