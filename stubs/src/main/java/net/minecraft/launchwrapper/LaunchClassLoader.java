@@ -2,6 +2,8 @@
 // the registered transformers; the excluded packages come from the loader that started the game.
 package net.minecraft.launchwrapper;
 
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -83,12 +85,7 @@ public class LaunchClassLoader extends URLClassLoader {
 			return null;
 		}
 		try (InputStream in = url.openStream()) {
-			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0; ) {
-				out.write(buffer, 0, n);
-			}
-			return out.toByteArray();
+			return ByteStreams.toByteArray(in);
 		}
 	}
 

@@ -4,6 +4,8 @@
 // config, register its @Mod.EventBusSubscriber classes, post preInit then postInit.
 package net.minecraftforge.fml.common;
 
+import com.google.common.io.ByteStreams;
+
 import fermiumbooter.FermiumRegistryAPI;
 
 import java.io.File;
@@ -21,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.jar.Manifest;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -65,14 +68,15 @@ public class Loader {
 					if (jar.getEntry("mcmod.info") == null) {
 						continue;
 					}
-					if (jar.getManifest() != null && jar.getManifest().getMainAttributes().getValue("FMLCorePlugin") != null) {
-						plugins.add(jar.getManifest().getMainAttributes().getValue("FMLCorePlugin"));
+					Manifest manifest = jar.getManifest();
+					if (manifest != null && manifest.getMainAttributes().getValue("FMLCorePlugin") != null) {
+						plugins.add(manifest.getMainAttributes().getValue("FMLCorePlugin"));
 					}
 					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
 						JarEntry entry = entries.nextElement();
 						if (entry.getName().endsWith(".class")) {
 							try (InputStream in = jar.getInputStream(entry)) {
-								read(readAll(in));
+								read(ByteStreams.toByteArray(in));
 							}
 						}
 					}
@@ -134,15 +138,6 @@ public class Loader {
 		ClassNode node = new ClassNode();
 		new ClassReader(bytes).accept(node, ClassReader.SKIP_CODE);
 		modClasses.add(node);
-	}
-
-	private static byte[] readAll(InputStream in) throws java.io.IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0; ) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
 	}
 
 	private static AnnotationNode annotation(ClassNode node, Class<?> type) {
