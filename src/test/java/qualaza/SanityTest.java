@@ -80,7 +80,7 @@ public class SanityTest {
 		Gui.draws.clear();
 		c.renderInventoryEffect(10, 10);
 		c.renderHUDEffect(10, 10);
-		assertEquals(asList("modal 15,16,0.0,0.0,20,20,18.0,18.0", "modal 12,12,0.0,0.0,20,20,18.0,18.0"), Gui.draws);
+		assertEquals(asList("modal 15,16,0.0,0.0,18,18,18.0,18.0", "modal 12,12,0.0,0.0,18,18,18.0,18.0"), Gui.draws);
 	}
 
 	@Test

@@ -11,10 +11,10 @@ public class Composure {
 	}
 
 	public void renderInventoryEffect(int x, int y) {
-		Gui.func_146110_a(x + 6, y + 7, 0, 0, 18, 18, 18, 18);
+		Gui.func_146110_a(x + 6, y + 7, 0, 0, 16, 16, 18, 18);
 	}
 
 	public void renderHUDEffect(int x, int y) {
-		Gui.func_146110_a(x + 3, y + 3, 0, 0, 18, 18, 18, 18);
+		Gui.func_146110_a(x + 3, y + 3, 0, 0, 16, 16, 18, 18);
 	}
 }
