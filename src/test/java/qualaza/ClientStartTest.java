@@ -7,13 +7,13 @@ import com.origins_eternity.sanity.capability.Capabilities;
 import com.origins_eternity.sanity.capability.sanity.Sanity;
 
 import java.awt.Color;
-import java.lang.reflect.Field;
 
 import me.decce.gnetum.hud.HudManager;
 import me.decce.gnetum.hud.VanillaHuds;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,12 +43,11 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void clientTickTurnsDynamicLightsOn() throws Exception {
+	public void clientTickTurnsDynamicLightsOff() {
+		GameSettings settings = Minecraft.func_71410_x().field_71474_y;
+		assertEquals(2, settings.ofDynamicLights);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-		Object settings = Minecraft.func_71410_x().field_71474_y;
-		Field dynamicLights = settings.getClass().getDeclaredField("ofDynamicLights");
-		dynamicLights.setAccessible(true);
-		assertEquals(3, dynamicLights.getInt(settings));
+		assertEquals(3, settings.ofDynamicLights);
 	}
 
 	@Test

@@ -48,6 +48,7 @@ public class ServerStartTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(Phase.END));
 		assertEquals(0, world.particles.size());
 		assertFalse(Minecraft.func_71410_x().field_71474_y instanceof IGameSettingsOptifineMixin);
+		assertEquals(2, Minecraft.func_71410_x().field_71474_y.ofDynamicLights);
 	}
 
 	@Test
