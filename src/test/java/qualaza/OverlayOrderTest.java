@@ -9,6 +9,7 @@ import me.decce.gnetum.Gnetum;
 import me.decce.gnetum.hud.HudManager;
 
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraftforge.client.GuiIngameForge;
 
 import org.junit.Test;
@@ -28,6 +29,7 @@ public class OverlayOrderTest {
 		visual.setOpacityInternal(1);
 		VisualManager.add(visual);
 		assertEquals(asList("helmet", "visual blur", "portal", "hotbar", "hud minecraft:vignette", "hud minecraft:portal", "hud minecraft:hotbar"), frame(false));
+		assertEquals(5888, GlStateManager.matrixMode);
 		assertEquals(asList("helmet", "portal", "hotbar", "hud minecraft:vignette", "visual blur", "hud minecraft:portal", "hud minecraft:hotbar"), frame(true));
 	}
 

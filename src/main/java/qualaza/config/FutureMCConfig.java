@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -144,8 +145,8 @@ public class FutureMCConfig {
 			String[] split = name.split(",");
 			if (split.length == 1) {
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(split[0].trim()));
-				// A lookup that gives back null is logged rather than added.
-				if (block == null) {
+				// A name that isn't registered looks up air (or null), which is logged rather than added.
+				if (block == null || block == Blocks.field_150350_a) {
 					QualaZa.LOGGER.log(Level.WARN, "Invalid flower: {}", name);
 				} else {
 					// No meta given, so the state comes from func_176223_P.
@@ -163,7 +164,7 @@ public class FutureMCConfig {
 					//NO-OP
 				}
 				// Both a missing block and an unparsable meta give the same warning.
-				if (block == null || meta == null) {
+				if (block == null || block == Blocks.field_150350_a || meta == null) {
 					QualaZa.LOGGER.log(Level.WARN, "Invalid flower: {}", name);
 				} else {
 					// The parsed meta picks the state through func_176203_a.

@@ -31,8 +31,8 @@ public abstract class EnhancedVisualsWrapper
     private static int framebufferHeight;
 
     /**
-     * Draws only the shader category. The GL call order below is fixed, so add new state changes
-     * between the paired calls.
+     * Draws only the shader category on the texture matrix, then goes back to the modelview matrix.
+     * The GL call order below is fixed, so add new state changes between the paired calls.
      */
     public static void renderShaders(float partialTicks, ScaledResolution scaledResolution)
     {
@@ -73,6 +73,7 @@ public abstract class EnhancedVisualsWrapper
 
         // Matches the call at 173, so the shader pass leaves the stack depth unchanged.
         GlStateManager.func_179121_F();
+        GlStateManager.func_179128_n(5888);
     }
 
     /**

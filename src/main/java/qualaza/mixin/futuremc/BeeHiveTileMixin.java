@@ -81,7 +81,7 @@ public abstract class BeeHiveTileMixin extends InteractionTile {
 
     /**
      * When the original flag is false, the 3x3x3 cube around the hive, hive included, is scanned
-     * from +1 to -1 on x, then y, then z. The first position where isExitBlocked returns true ends
+     * from +1 to -1 on x, then y, then z. The first position where isExitBlocked returns false ends
      * all three loops.
      */
     @Redirect(method = "releaseBee", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/Entity;setLocationAndAngles(DDDFF)V"))
@@ -93,7 +93,7 @@ public abstract class BeeHiveTileMixin extends InteractionTile {
                 for (int j = 1; j > -2; j--) {
                     for (int k = 1; k > -2; k--) {
                         newPos.func_181079_c(field_174879_c.func_177958_n() + i, field_174879_c.func_177956_o() + j, field_174879_c.func_177952_p() + k);
-                        if (isExitBlocked(field_145850_b, newPos)) {
+                        if (!isExitBlocked(field_145850_b, newPos)) {
                             exitPos = newPos.func_185334_h();
                         }
                         if (exitPos != null) {

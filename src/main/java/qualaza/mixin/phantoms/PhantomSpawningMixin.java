@@ -67,12 +67,13 @@ public abstract class PhantomSpawningMixin {
                     net.smileycorp.phantoms.common.ConfigHandler.phantomCircleHeight, rand.nextInt(21) - 10);
             // The whole group spawns only when world.func_175623_d(pos1) is true. Otherwise this
             // attempt adds nothing.
-            if (world.func_175623_d(pos1))
-                for (int i = 0; i <
-                        net.smileycorp.phantoms.common.ConfigHandler.minSpawns + rand.nextInt((int) (
+            if (world.func_175623_d(pos1)) {
+                // The group size is drawn once, before the first phantom spawns.
+                int count = net.smileycorp.phantoms.common.ConfigHandler.minSpawns + rand.nextInt((int) (
                                 world.func_175659_aa().func_151525_a()
                                         * net.smileycorp.phantoms.common.ConfigHandler.extraSpawnsPerDifficulty + 1
-                        )); i++) {
+                        ));
+                for (int i = 0; i < count; i++) {
                     EntityPhantom phantom = new EntityPhantom(world);
                     // The +0.5 places the phantom at the centre of the block in x and z.
                     phantom.func_70107_b(pos1.func_177958_n() + 0.5F, pos1.func_177956_o(),
@@ -80,6 +81,7 @@ public abstract class PhantomSpawningMixin {
                     phantom.func_180482_a(difficulty, (IEntityLivingData) null);
                     world.func_72838_d(phantom);
                 }
+            }
         }
     }
 }

@@ -35,7 +35,7 @@ public class BeeHiveTile extends InteractionTile {
 	protected boolean releaseBee(NBTTagCompound tag, List<EntityBee> list, BeeState state) {
 		BlockPos pos1 = field_174879_c.func_177972_a(EnumFacing.NORTH);
 		boolean flag = isExitBlocked(field_145850_b, pos1);
-		if (!flag && state != BeeState.EMERGENCY) return false;
+		if (flag && state != BeeState.EMERGENCY) return false;
 		Entity entity = new EntityBee(field_145850_b);
 		entity.func_70012_b(pos1.func_177958_n() + 0.5, pos1.func_177956_o(), pos1.func_177952_p() + 0.5, 0, 0);
 		field_145850_b.func_72838_d(entity);
@@ -49,9 +49,8 @@ public class BeeHiveTile extends InteractionTile {
 		return false;
 	}
 
-	// True when a bee can come out there, as releaseBee and qualaza's exit scan read it.
 	protected boolean isExitBlocked(World world, BlockPos pos) {
-		return world.func_175623_d(pos);
+		return !world.func_175623_d(pos);
 	}
 
 	public static class Bee {

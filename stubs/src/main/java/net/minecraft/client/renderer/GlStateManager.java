@@ -2,6 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
+	public static int matrixMode = 5888;
+
 	public static void func_179094_E() {}
 	public static void func_179121_F() {}
 	public static void func_179147_l() {}
@@ -10,7 +12,7 @@ public class GlStateManager {
 	public static void func_179109_b(float x, float y, float z) {}
 	public static void func_179124_c(float r, float g, float b) {}
 	public static void func_179131_c(float r, float g, float b, float a) {}
-	public static void func_179128_n(int mode) {}
+	public static void func_179128_n(int mode) { matrixMode = mode; }
 	public static void func_179096_D() {}
 	public static void func_179140_f() {}
 	public static void func_179097_i() {}
