@@ -71,14 +71,14 @@ public abstract class EnhancedVisualsWrapper
 
         renderVisuals(VisualManager.visuals(VisualCategory.shader), manager, screenWidth, screenHeight, partialTicks);
 
-        // Matches the call at 173, so the shader pass leaves the stack depth unchanged.
+        // Matches the push above, so the shader pass leaves the stack depth unchanged.
         GlStateManager.func_179121_F();
         GlStateManager.func_179128_n(5888);
     }
 
     /**
-     * Draws overlays before particles, so particles end up on top. The state set at 207–215 is
-     * restored at 220–225 before the final pop.
+     * Draws overlays before particles, so particles end up on top. The state set before the draws
+     * is restored after them, before the final pop.
      */
     public static void renderOverlays(float partialTicks, ScaledResolution scaledResolution)
     {
@@ -169,7 +169,7 @@ public abstract class EnhancedVisualsWrapper
 
     /**
      * Single pass used through Gnetum. It draws overlays and particles, then shaders, all inside
-     * one outer pair of calls (283/319).
+     * one outer push and pop.
      */
     public static void renderGnetum(float partialTicks, ScaledResolution resolution)
     {
@@ -207,7 +207,7 @@ public abstract class EnhancedVisualsWrapper
         GlStateManager.func_179130_a(0.0D, screenWidth, screenHeight, 0.0D, 1000.0D, 3000.0D);
         GlStateManager.func_179128_n(5888);
         GlStateManager.func_179096_D();
-        // The -2000 offset sits midway in the 1000..3000 range passed at 291.
+        // The -2000 offset sits midway in the 1000..3000 depth range of the ortho call above.
         GlStateManager.func_179109_b(0.0F, 0.0F, -2000.0F);
         GlStateManager.func_179084_k();
         GlStateManager.func_179097_i();
