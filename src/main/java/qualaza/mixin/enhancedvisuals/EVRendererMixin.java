@@ -71,7 +71,7 @@ public abstract class EVRendererMixin {
             }
 
             // Leaving the game-over screen clears the message, so the next death picks a new one.
-            if (!((Object) mc.field_71462_r instanceof GuiGameOver)) {
+            if (!(mc.field_71462_r instanceof GuiGameOver)) {
                 lastRenderedMessage = null;
             } else if (EnhancedVisuals.MESSAGES.enabled) {
 

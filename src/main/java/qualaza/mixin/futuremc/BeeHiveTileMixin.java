@@ -115,7 +115,7 @@ public abstract class BeeHiveTileMixin extends InteractionTile {
         }
         // Uses the chosen block's centre (+0.5 on each axis). The original x, y and z are ignored;
         // yaw and pitch are kept.
-        instance.func_70012_b((double) exitPos.func_177958_n() + 0.5, (double) exitPos.func_177956_o() + 0.5, (double) exitPos.func_177952_p() + 0.5, yaw, pitch);
+        instance.func_70012_b(exitPos.func_177958_n() + 0.5, exitPos.func_177956_o() + 0.5, exitPos.func_177952_p() + 0.5, yaw, pitch);
         if (instance instanceof EntityBee) {
             ((EntityBee) instance).setCannotEnterHiveTicks(400);
         }

@@ -6,7 +6,6 @@ import com.origins_eternity.sanity.capability.sanity.ISanity;
 
 import java.util.Random;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
@@ -78,7 +77,7 @@ public abstract class PhantomSpawningMixin {
                     // The +0.5 places the phantom at the centre of the block in x and z.
                     phantom.func_70107_b(pos1.func_177958_n() + 0.5F, pos1.func_177956_o(),
                             pos1.func_177952_p() + 0.5F);
-                    phantom.func_180482_a(difficulty, (IEntityLivingData) null);
+                    phantom.func_180482_a(difficulty, null);
                     world.func_72838_d(phantom);
                 }
             }

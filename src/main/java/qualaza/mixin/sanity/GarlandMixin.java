@@ -26,7 +26,7 @@ public abstract class GarlandMixin {
 
     @Inject(method = {"<clinit>"}, at = @At(value = "RETURN"))
     private static void qualaza_sanityGarland_clinit(CallbackInfo ci) {
-        GARLAND = (ItemArmor) (new ItemGarland(Materials.FLOWER, 1,
-                EntityEquipmentSlot.HEAD, "Garland", 60));
+        GARLAND = new ItemGarland(Materials.FLOWER, 1,
+                EntityEquipmentSlot.HEAD, "Garland", 60);
     }
 }

@@ -138,16 +138,16 @@ public abstract class TemperatureGuiMixin {
         // centred on top of it.
         if (ModConfig.client.alternateTemp) {
             RenderUtil.drawTexturedModalRect(x - 8 + xOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureXOffset,
-                    y - 8 + yOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureYOffset, 0 +
+                    y - 8 + yOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureYOffset,
                             getTempHudFeelBGX(this.alternateTemperature), 16 +
                             getTempHudFeelBGY(this.alternateTemperature), 32, 32);
             RenderUtil.drawTexturedModalRect(x + xOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureXOffset,
-                    y + yOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureYOffset, 0 + bgXOffset,
-                    0 + bgYOffset, 16, 16);
+                    y + yOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureYOffset, bgXOffset,
+                    bgYOffset, 16, 16);
         } else {
             RenderUtil.drawTexturedModalRect(x + xOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureXOffset,
-                    y + yOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureYOffset, 0 + bgXOffset,
-                    0 + bgYOffset, 16, 16);
+                    y + yOffset + ConfigHandler.SIMPLEDIFFICULTY_CONFIG.temperatureYOffset, bgXOffset,
+                    bgYOffset, 16, 16);
         }
 
         // No config offsets are added here, because the wrapped draws inside both methods add

@@ -27,7 +27,7 @@ public abstract class WeatherUtilBlockMixin
         // Only this one block at exactly the maximum layer amount returns early. Any other block
         // or amount falls through to the original body.
         if(blockIn == Blocks.field_150431_aC && layerAmount == layerableHeightPropMax){
-            cir.setReturnValue(blockIn.func_176223_P().func_177226_a(BlockSnow.field_176315_a, Integer.valueOf(layerAmount)));
+            cir.setReturnValue(blockIn.func_176223_P().func_177226_a(BlockSnow.field_176315_a, layerAmount));
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class WeatherUtilBlockMixin
         // Only this block at exactly layerableHeightPropMax short-circuits. Every other case runs
         // the original method.
         if(blockIn == Blocks.field_150431_aC && layerAmount == layerableHeightPropMax){
-            cir.setReturnValue(blockIn.func_176223_P().func_177226_a(BlockSnow.field_176315_a, Integer.valueOf(layerAmount)));
+            cir.setReturnValue(blockIn.func_176223_P().func_177226_a(BlockSnow.field_176315_a, layerAmount));
         }
     }
 }
