@@ -127,8 +127,7 @@ public abstract class TemperatureGuiMixin {
             // shakeSide flips only on counter multiples of the frequency and holds between them.
             // For example, with frequency 4, counter 8 gives +1 and counter 12 gives -1.
             if (this.updateCounter % shakeFrequency == 0) {
-                int shakeCheck = this.updateCounter / shakeFrequency;
-                this.shakeSide = shakeCheck % 2 == 0;
+                this.shakeSide = this.updateCounter / shakeFrequency % 2 == 0;
             }
             xOffset = this.shakeSide ? 1 : -1;
         }
