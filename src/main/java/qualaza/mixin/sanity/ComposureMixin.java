@@ -30,7 +30,7 @@ public abstract class ComposureMixin {
     private void qualaza_sanityComposure_renderInventoryEffect(int x, int y, float u, float v, int widthIn,
                                                                   int heightIn, float textureWidth, float textureHeight) {
         // Draws one pixel further up and left and two pixels larger, so the icon grows by one
-        // pixel on every side. For example, 18x18 at (10,10) becomes 20x20 at (9,9). Texture size
+        // pixel on every side. For example, 16x16 at (10,10) becomes 18x18 at (9,9). Texture size
         // is passed through unchanged.
         Gui.func_146110_a(x - 1, y - 1, u, v, widthIn + 2, heightIn + 2, textureWidth,
                 textureHeight);
