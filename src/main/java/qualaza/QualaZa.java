@@ -52,7 +52,7 @@ public class QualaZa {
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			// The overlay setup touches both EnhancedVisuals and Sanity, so it runs only when the
 			// config flag is on and both mods are loaded.
-			if (ConfigHandler.SANITY_CONFIG.regsiterSanityOverlays && ModLoadedUtil.isEnhancedVisualsLoaded() && ModLoadedUtil.isSanityLoaded()) {
+			if (ConfigHandler.SANITY_CONFIG.registerSanityOverlays && ModLoadedUtil.isEnhancedVisualsLoaded() && ModLoadedUtil.isSanityLoaded()) {
 				SanityOverlayHandler.init();
 			}
 			if (ConfigHandler.SANITY_CONFIG.sanityEndermanEffect && ModLoadedUtil.isSanityLoaded()) {

@@ -19,7 +19,7 @@ public class SanityConfig {
 	@Config.RequiresMcRestart
 	@Config.Comment("Registers Sanity Overlays for EnhancedVisuals\nRequires: Sanity Prequel\nRequires: EnhancedVisuals")
 	@Config.Name(value = "Register Sanity Overlays")
-	public boolean regsiterSanityOverlays = true;
+	public boolean registerSanityOverlays = true;
 	
 	@Config.RequiresMcRestart
 	@MixinConfig.MixinToggle(lateMixin = "mixins.qualaza.late.sanity.newhud.json", defaultValue = true)

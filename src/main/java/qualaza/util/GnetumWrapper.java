@@ -40,8 +40,8 @@ public abstract class GnetumWrapper
         HudManager.huds.add(index, hud);
     }
 
-    public static void renderEvOverlay(ScaledResolution res, float partialticks)
+    public static void renderEvOverlay(ScaledResolution res, float partialTicks)
     {
-        EnhancedVisualsWrapper.renderGnetum(partialticks, res);
+        EnhancedVisualsWrapper.renderGnetum(partialTicks, res);
     }
 }

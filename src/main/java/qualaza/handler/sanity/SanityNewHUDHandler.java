@@ -204,8 +204,8 @@ public class SanityNewHUDHandler extends Gui {
          */
         public static StageFlash getStage(double sanity) {
             if (stages.isEmpty())
-                for (int cost : qualaza.handler.ConfigHandler.SANITY_CONFIG.sanityHUDFlashThresholds)
-                    stages.add(new StageFlash(cost));
+                for (int threshold : qualaza.handler.ConfigHandler.SANITY_CONFIG.sanityHUDFlashThresholds)
+                    stages.add(new StageFlash(threshold));
             StageFlash last = fake;
             for (StageFlash stage : stages) {
                 if (sanity < stage.value) {

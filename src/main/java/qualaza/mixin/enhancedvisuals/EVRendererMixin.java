@@ -52,19 +52,19 @@ public abstract class EVRendererMixin {
                 // The state saved here is restored after the loop. Keep the two calls paired.
                 GlStateManager.func_179094_E();
 
-                int k;
-                int i1;
+                int textWidth;
+                int lineY;
 
                 for (int i = 0; i < warnings.size(); ++i) {
                     String warning = warnings.get(i);
-                    k = mc.field_71466_p.func_78256_a(warning);
+                    textWidth = mc.field_71466_p.func_78256_a(warning);
                     // Lines stack from y=2, one font height apart. With a height of 9, warning i=2
                     // is drawn at y=20.
-                    i1 = 2 + mc.field_71466_p.field_78288_b * i;
+                    lineY = 2 + mc.field_71466_p.field_78288_b * i;
                     // The background runs from x=1 to text width+3 around text drawn at x=2, and
                     // from one pixel above the line to one pixel short of its bottom.
-                    Gui.func_73734_a(1, i1 - 1, 2 + k + 1, i1 + mc.field_71466_p.field_78288_b - 1, -1873784752);
-                    mc.field_71466_p.func_78276_b(warning, 2, i1, 14737632);
+                    Gui.func_73734_a(1, lineY - 1, 2 + textWidth + 1, lineY + mc.field_71466_p.field_78288_b - 1, -1873784752);
+                    mc.field_71466_p.func_78276_b(warning, 2, lineY, 14737632);
                 }
 
                 GlStateManager.func_179121_F();

@@ -32,7 +32,7 @@ public abstract class AIUseHelperMixin {
      * class) and the enchanted book AI (looked up by item) are removed when their flags are on.
      */
     @Inject(method = "<clinit>", at = @At(value = "RETURN"))
-    private static void qualaza_improvedmobsAIUseHelper_clinit(CallbackInfo ci) {
+    private static void qualaza_improvedMobsAIUseHelper_clinit(CallbackInfo ci) {
         if (ConfigHandler.IMPROVEDMOBS_CONFIG.removeShieldAI) {
             clssMap.remove(ItemShield.class);
         }

@@ -15,7 +15,7 @@ public abstract class ClientTickHandlerMixin
      * mod's own package.
      */
     @Inject(method = "onRenderScreenTick", at = @At("HEAD"), cancellable = true, remap = false)
-    private void qualaza_weather2ClientTickHandler_onRenderScreenTick(CallbackInfo ci)
+    private void qualaza_weather2RemasterClientTickHandler_onRenderScreenTick(CallbackInfo ci)
     {
         ci.cancel();
     }

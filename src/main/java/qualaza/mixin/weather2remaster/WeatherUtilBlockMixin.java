@@ -22,7 +22,7 @@ public abstract class WeatherUtilBlockMixin
      * step when editing.
      */
     @Inject(method = "setBlockWithLayerState", at = @At("HEAD"), cancellable = true, remap = false)
-    private static void qualaza_weather2WeatherUtilBlock_setBlockWithLayerState(Block blockIn, int layerAmount, CallbackInfoReturnable<IBlockState> cir) {
+    private static void qualaza_weather2RemasterWeatherUtilBlock_setBlockWithLayerState(Block blockIn, int layerAmount, CallbackInfoReturnable<IBlockState> cir) {
         // Only this block at exactly layerableHeightPropMax short-circuits. Every other case runs
         // the original method.
         if(blockIn == Blocks.field_150431_aC && layerAmount == layerableHeightPropMax){
