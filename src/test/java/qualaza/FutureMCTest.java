@@ -137,7 +137,7 @@ public class FutureMCTest {
 	@Test
 	public void fireDrivesBeesAtOnceToFirstFreeSpotOfTheScan() {
 		w.daytime = false;
-		for (int[] b : new int[][] {{0, 0, 0}, {1, 1, 1}, {1, 1, 0}, {1, 1, -1}, {1, 0, 1}})
+		for (int[] b : new int[][] {{0, 0, -1}, {1, 1, 1}, {1, 1, 0}, {1, 1, -1}, {1, 0, 1}})
 			w.func_175656_a(P.func_177982_a(b[0], b[1], b[2]), Blocks.field_150348_b.func_176223_P());
 		w.func_175656_a(P.func_177982_a(-1, -1, -1), Blocks.field_150480_ab.func_176223_P());
 		BeeHiveTile hive = hive(20);
@@ -149,14 +149,13 @@ public class FutureMCTest {
 	@Test
 	public void beesStayInAtNightAndInRain() {
 		w.daytime = false;
-		w.func_175656_a(P, Blocks.field_150348_b.func_176223_P());
 		BeeHiveTile hive = hive(601);
 		w.daytime = w.raining = true;
 		tick(hive, 1);
 		assertTrue(w.field_72996_f.isEmpty());
 		w.raining = false;
 		tick(hive, 1);
-		assertEquals("1.5,65.5,1.5,400", bee());
+		assertEquals("0.5,64.5,-0.5,400", bee());
 	}
 
 	boolean lantern(EnumFacing side, Object... blocks) {

@@ -80,14 +80,14 @@ public abstract class BeeHiveTileMixin extends InteractionTile {
     }
 
     /**
-     * When the original flag is false, the 3x3x3 cube around the hive, hive included, is scanned
-     * from +1 to -1 on x, then y, then z. The first position where isExitBlocked returns false ends
-     * all three loops.
+     * When the original flag is true (the block in front is blocked), the 3x3x3 cube around the
+     * hive, hive included, is scanned from +1 to -1 on x, then y, then z. The first position where
+     * isExitBlocked returns false ends all three loops.
      */
     @Redirect(method = "releaseBee", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/Entity;setLocationAndAngles(DDDFF)V"))
     private void qualaza_futuremcBeeHiveTile_releaseBee(Entity instance, double x, double y, double z, float yaw, float pitch, @Local(name = "pos1") BlockPos pos1, @Local(name = "flag") boolean flag) {
         BlockPos exitPos = null;
-        if (!flag) {
+        if (flag) {
             BlockPos.MutableBlockPos newPos = new BlockPos.MutableBlockPos();
             for (int i = 1; i > -2; i--) {
                 for (int j = 1; j > -2; j--) {
@@ -109,7 +109,7 @@ public abstract class BeeHiveTileMixin extends InteractionTile {
                 }
             }
         }
-        // With no match, or with flag true, the method falls back to the original pos1.
+        // With no match, or with flag false, the method falls back to the original pos1.
         if (exitPos == null) {
             exitPos = pos1;
         }
